@@ -22,7 +22,7 @@ public class IndexScreensTest {
     private static void assertEntriesOpen(Class<? extends Activity> index, Object... idsAndClasses) {
         Activity screen = Robolectric.buildActivity(index).setup().get();
         for (int i = 0; i < idsAndClasses.length; i += 2) {
-            Class<? extends Activity> target = (Class<? extends Activity>) idsAndClasses[i + 1];
+            Class<? extends Activity> target = ((Class<?>) idsAndClasses[i + 1]).asSubclass(Activity.class);
             screen.findViewById((Integer) idsAndClasses[i]).performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(target.getName(), started.getComponent().getClassName());
