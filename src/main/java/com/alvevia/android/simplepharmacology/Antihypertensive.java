@@ -64,13 +64,13 @@ public class Antihypertensive extends AppCompatActivity {
             Intent intent = new Intent(Antihypertensive.this, ACEInhibitors.class);
             startActivity(intent);
         });
-        TextView blockers = findViewById(R.id.angiotensin_blockers);
-        blockers.setOnClickListener(v -> {
+        TextView angiotensinBlockers = findViewById(R.id.angiotensin_blockers);
+        angiotensinBlockers.setOnClickListener(v -> {
             Intent intent= new Intent(Antihypertensive.this, AngiotensinBlockers.class);
             startActivity(intent);
         });
-        TextView alphablockerd= findViewById(R.id.alpha_blockers);
-        alphablockerd.setOnClickListener(v -> {
+        TextView alphaBlockers= findViewById(R.id.alpha_blockers);
+        alphaBlockers.setOnClickListener(v -> {
             Intent intent= new Intent(Antihypertensive.this, AlphaBlockers.class);
             startActivity(intent);
         });
@@ -79,8 +79,8 @@ public class Antihypertensive extends AppCompatActivity {
             Intent intent= new Intent(Antihypertensive.this, BetaBlockers.class);
             startActivity(intent);
         });
-        TextView calciumChannelBlokers= findViewById(R.id.calcium_channel_blockers);
-        calciumChannelBlokers.setOnClickListener(v -> {
+        TextView calciumChannelBlockers= findViewById(R.id.calcium_channel_blockers);
+        calciumChannelBlockers.setOnClickListener(v -> {
             Intent intent= new Intent(Antihypertensive.this, CalciumChannelBlockers.class);
             startActivity(intent);
         });
