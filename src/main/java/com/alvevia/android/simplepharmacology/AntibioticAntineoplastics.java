@@ -39,8 +39,8 @@ public class AntibioticAntineoplastics extends AppCompatActivity {
             }
         });
         // Only one request is made here, so a failed load leaves the template empty.
-        AdLoader adLoader1 = builder.build();
-        adLoader1.loadAd(new AdRequest.Builder().build());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 }

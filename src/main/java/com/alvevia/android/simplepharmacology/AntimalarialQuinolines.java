@@ -40,8 +40,8 @@ public class AntimalarialQuinolines extends AppCompatActivity {
             }
         });
         // There is a single request and no retry, so a failed load leaves the template empty.
-        AdLoader adLoader1 = builder.build();
-        adLoader1.loadAd(new AdRequest.Builder().build());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 }
