@@ -37,11 +37,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
             }
         });
 
-        // The locals share names with the classes they open. Antimetabolites.class still names the
-        // type, because a class literal needs a type. Renaming a class means changing the .class
-        // reference, not the local.
-        TextView Antimetabolites= findViewById(R.id.Antimetabolites);
-        Antimetabolites.setOnClickListener(new View.OnClickListener() {
+        TextView antimetabolites= findViewById(R.id.Antimetabolites);
+        antimetabolites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, Antimetabolites.class);
@@ -52,8 +49,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
 
         // This entry and Antimetabolites open leaf screens that load their own banner and native
         // ad.
-        TextView AntibioticAntineoplastics= findViewById(R.id.AntibioticAntineoplastics);
-        AntibioticAntineoplastics.setOnClickListener(new View.OnClickListener() {
+        TextView antibioticAntineoplastics= findViewById(R.id.AntibioticAntineoplastics);
+        antibioticAntineoplastics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, AntibioticAntineoplastics.class);
@@ -61,8 +58,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
             }
         });
 
-        TextView MitoticInhibitors= findViewById(R.id.MitoticInhibitors);
-        MitoticInhibitors.setOnClickListener(new View.OnClickListener() {
+        TextView mitoticInhibitors= findViewById(R.id.MitoticInhibitors);
+        mitoticInhibitors.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, MitoticInhibitors.class);
@@ -71,8 +68,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
         });
 
 
-        TextView MiscellaneousAntineoplasics= findViewById(R.id.MiscellaneousAntineoplasics);
-        MiscellaneousAntineoplasics.setOnClickListener(new View.OnClickListener() {
+        TextView miscellaneousAntineoplasics= findViewById(R.id.MiscellaneousAntineoplasics);
+        miscellaneousAntineoplasics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, MiscellaneousAntineoplasics.class);
@@ -81,8 +78,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
         });
 
 
-        TextView HormonesAntineoplasics= findViewById(R.id.HormonesAntineoplasics);
-        HormonesAntineoplasics.setOnClickListener(new View.OnClickListener() {
+        TextView hormonesAntineoplasics= findViewById(R.id.HormonesAntineoplasics);
+        hormonesAntineoplasics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, HormonesAntineoplasics.class);
@@ -93,8 +90,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
 
         // AntineoplasticInterferons is a separate class from Interferons, which the antiviral
         // screen opens.
-        TextView AntineoplasticInterferons= findViewById(R.id.AntineoplasticInterferons);
-        AntineoplasticInterferons.setOnClickListener(new View.OnClickListener() {
+        TextView antineoplasticInterferons= findViewById(R.id.AntineoplasticInterferons);
+        antineoplasticInterferons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, AntineoplasticInterferons.class);
@@ -103,8 +100,8 @@ public class AntineoplasticAgents extends AppCompatActivity {
         });
 
 
-        TextView AntineoplasticDetoxifyingAgents= findViewById(R.id.AntineoplasticDetoxifyingAgents);
-        AntineoplasticDetoxifyingAgents.setOnClickListener(new View.OnClickListener() {
+        TextView antineoplasticDetoxifyingAgents= findViewById(R.id.AntineoplasticDetoxifyingAgents);
+        antineoplasticDetoxifyingAgents.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent(AntineoplasticAgents.this, AntineoplasticDetoxifyingAgents.class);
