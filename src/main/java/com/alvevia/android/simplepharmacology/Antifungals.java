@@ -37,8 +37,8 @@ public class Antifungals extends AppCompatActivity {
 
         // The layout id is polyene_antifungals. The variable name is free, but the id must exist
         // in the layout.
-        TextView polyEne = findViewById(R.id.polyene_antifungals);
-        polyEne.setOnClickListener(new View.OnClickListener() {
+        TextView polyeneAntifungals = findViewById(R.id.polyene_antifungals);
+        polyeneAntifungals.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Antifungals.this, PolyeneAntifungals.class);

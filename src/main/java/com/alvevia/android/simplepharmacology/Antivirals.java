@@ -18,8 +18,8 @@ public class Antivirals extends AppCompatActivity {
 
         // View ids differ from class names (aboutAntiVirals, antiherpes, antiInfluenza, antiHIV,
         // antiRSV). Ids must match the layout, and class literals must match the classes.
-        TextView aboutViruses = findViewById(R.id.aboutAntiVirals);
-        aboutViruses.setOnClickListener(v -> {
+        TextView aboutAntiVirals = findViewById(R.id.aboutAntiVirals);
+        aboutAntiVirals.setOnClickListener(v -> {
             Intent intent= new Intent(Antivirals.this, AboutAntiVirals.class);
             startActivity(intent);
         });
